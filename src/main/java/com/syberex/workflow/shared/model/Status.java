@@ -1,0 +1,10 @@
+package com.syberex.workflow.shared.model;
+
+/**
+ * Two-state running flag; no transition rules are enforced here.
+ */
+public enum Status {
+    
+    RUNNING,
+    INACTIVE
+}

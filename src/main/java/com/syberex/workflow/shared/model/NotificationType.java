@@ -18,9 +18,6 @@ public enum NotificationType {
 	
 	PROCESS_COMPLETED("Invoice INV/001/2013 approval process completed (3 mins ago)"),
         
-/**
- * Shares the same template field as the others despite differing indentation.
- */
 TASKDELEGATED ("Corwin Delegated INVOICE INV/001/13 to Dalby"),
 
 	FILE_UPLOADED("Corwin uploaded file ABC on Invoice INV/001/14");
